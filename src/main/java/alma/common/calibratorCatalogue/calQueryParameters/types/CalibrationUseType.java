@@ -60,8 +60,7 @@ public class CalibrationUseType implements Serializable {
             enumeration = _memberTable.get(name);
         }
         if (enumeration == null) {
-            String msg = "'"+name+"' is not a valid CalibrationUseType";
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException("'"+name+"' is not a valid CalibrationUseType");
         }
         return (CalibrationUseType)enumeration;
     }
