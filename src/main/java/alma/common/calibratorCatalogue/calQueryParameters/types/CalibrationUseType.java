@@ -55,14 +55,14 @@ public class CalibrationUseType implements Serializable {
      * Exact, case-sensitive name match; a null or unknown name throws IllegalArgumentException.
      */
     public static CalibrationUseType valueOf(String name) {
-        Object enumeration = null;
+        Object member = null;
         if (name != null) {
-            enumeration = _memberTable.get(name);
+            member = _memberTable.get(name);
         }
-        if (enumeration == null) {
+        if (member == null) {
             throw new IllegalArgumentException("'"+name+"' is not a valid CalibrationUseType");
         }
-        return (CalibrationUseType)enumeration;
+        return (CalibrationUseType)member;
     }
     private CalibrationUseType(int type, String stringValue) {
         this.type = type;
