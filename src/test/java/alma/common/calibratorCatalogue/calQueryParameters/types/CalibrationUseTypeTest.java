@@ -49,11 +49,11 @@ public class CalibrationUseTypeTest {
     @Test
     public void deserializingKeepsTheSharedInstance() throws Exception {
         for (CalibrationUseType use : USES) {
-            assertSame(use, roundTrip(serialize(use)));
+            assertSame(use, deserialize(serialize(use)));
         }
         String stream = new String(serialize(CalibrationUseType.PHASE), "ISO-8859-1");
         try {
-            roundTrip(stream.replace("PHASE", "PHASX").getBytes("ISO-8859-1"));
+            deserialize(stream.replace("PHASE", "PHASX").getBytes("ISO-8859-1"));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("'PHASX' is not a valid CalibrationUseType", e.getMessage());
@@ -66,7 +66,7 @@ public class CalibrationUseTypeTest {
         return bytes.toByteArray();
     }
 
-    private static Object roundTrip(byte[] bytes) throws Exception {
+    private static Object deserialize(byte[] bytes) throws Exception {
         return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
     }
 }
